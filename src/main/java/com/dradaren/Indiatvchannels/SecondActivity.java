@@ -30,7 +30,7 @@ public class SecondActivity extends Activity {
 		   startAppAd = new StartAppAd(this);
 
 		    
-		    AdView adViews = (AdView) findViewById(R.id.adView);
+		    AdView adViews = findViewById(R.id.adView);
 			
 			
 			

@@ -34,7 +34,7 @@ public class AppTest {
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().visible().get();
-		ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+		ViewPager pager = main.findViewById(R.id.pager);
 		assertEquals(4, pager.getAdapter().getCount());
 		Class<?>[] pages = { FragmentOne.class, FragmentTwo.class, FragmentThree.class, FragmentFour.class };
 		int[] tiles = { R.id.img_1, R.id.img_2, R.id.img_3, R.id.img_4, R.id.img_5, R.id.img_6 };
@@ -56,7 +56,7 @@ public class AppTest {
 	@Test
 	public void channelPageLoadsTheUrlUnderItsBanner() throws Exception {
 		Web_Activity page = channelPage();
-		WebView webView = (WebView) page.findViewById(R.id.webView);
+		WebView webView = page.findViewById(R.id.webView);
 		assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
 		page.getAssets().open("freq.html").close();
