@@ -30,7 +30,7 @@ public class SecondActivity extends Activity {
 		   startAppAd = new StartAppAd(this);
 
 		    
-		    AdView adViews = findViewById(R.id.adView);
+		    AdView adView = findViewById(R.id.adView);
 			
 			
 			
@@ -39,7 +39,7 @@ public class SecondActivity extends Activity {
 			.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 			.addTestDevice("neosoft").build();
 			
-		    adViews.loadAd(adRequest);
+		    adView.loadAd(adRequest);
 			
 
 		    interstitial = new InterstitialAd(SecondActivity.this);
